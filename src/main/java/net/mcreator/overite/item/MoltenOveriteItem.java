@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class MoltenOveriteItem extends Item {
 	public MoltenOveriteItem(Item.Properties properties) {
 		// Rare, and limited to one per slot.
-		super((properties).rarity(Rarity.RARE).stacksTo(1));
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
 	}
 }
