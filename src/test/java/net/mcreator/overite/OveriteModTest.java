@@ -39,7 +39,7 @@ class OveriteModTest {
 	void materialsKeepRarityStackAndFireResistance() {
 		assertHas(OVERITE_INGOT.get().properties, "rarity=EPIC fireResistant=true durability=1 stacksTo=1");
 		assertHas(LIQUID_OVERITE.get().properties, "rarity=RARE stacksTo=1");
-		assertInstanceOf(MoltenOveriteItem.class, LIQUID_OVERITE.get());
+		assertInstanceOf(LiquidOveriteItem.class, LIQUID_OVERITE.get());
 	}
 
 	@Test

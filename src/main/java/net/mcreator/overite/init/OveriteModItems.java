@@ -2,7 +2,7 @@ package net.mcreator.overite.init;
 
 import java.util.function.Function;
 
-import net.mcreator.overite.item.MoltenOveriteItem;
+import net.mcreator.overite.item.LiquidOveriteItem;
 import net.mcreator.overite.item.OveriteArmorItem;
 import net.mcreator.overite.item.OveriteAxeItem;
 import net.mcreator.overite.item.OveriteCoreItem;
@@ -38,11 +38,7 @@ public class OveriteModItems {
 	public static final DeferredItem<Item> OVERITE_FRAGMENT = register("overite_fragment", OveriteFragmentItem::new);
 	public static final DeferredItem<Item> OVERITE_INGOT = register("overite_ingot", OveriteIngotItem::new);
 	public static final DeferredItem<Item> OVERITE_TEMPLATE = register("overite_template", OveriteTemplateItem::new);
-	/**
-	 * Registered as liquid_overite though built by MoltenOveriteItem; data files refer to the id,
-	 * not the class.
-	 */
-	public static final DeferredItem<Item> LIQUID_OVERITE = register("liquid_overite", MoltenOveriteItem::new);
+	public static final DeferredItem<Item> LIQUID_OVERITE = register("liquid_overite", LiquidOveriteItem::new);
 	public static final DeferredItem<Item> OVERITE_SWORD = register("overite_sword", OveriteSwordItem::new);
 	public static final DeferredItem<Item> OVERITE_PICKAXE = register("overite_pickaxe", OveritePickaxeItem::new);
 	public static final DeferredItem<Item> OVERITE_AXE = register("overite_axe", OveriteAxeItem::new);

@@ -3,8 +3,8 @@ package net.mcreator.overite.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class MoltenOveriteItem extends Item {
-	public MoltenOveriteItem(Item.Properties properties) {
+public class LiquidOveriteItem extends Item {
+	public LiquidOveriteItem(Item.Properties properties) {
 		// Rare, and limited to one per slot.
 		super(properties.rarity(Rarity.RARE).stacksTo(1));
 	}
